@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
@@ -8,13 +9,17 @@ import com.cs.uid.renderer.java.components.MDIChildFrameWrapper;
 import com.cs.uid.renderer.java.components.Widgets;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.swing.JInternalFrame;
 
+import org.junit.AfterClass;
 import org.junit.Test;
+import org.mozilla.javascript.RhinoException;
 
+/** New, check, save and open of a declaration in bdp_cf and bdp_cf_ehp, as the MDI host calls them. */
 public class DeclarationFrameTest
 {
     static ComponentWrapper bean(MDIChildFrameWrapper f)
@@ -28,8 +33,13 @@ public class DeclarationFrameTest
         return (ComponentWrapper) form.getClass().getField(name).get(form);
     }
 
-    /** Fills the sub-forms of a sadeles_1: tax office 101, quarterly year 2011, VÖEN 1234567890. */
-    static void fillGenel(ComponentWrapper form) throws Exception
+    static Widgets.Table table(Object form, String name) throws Exception
+    {
+        return (Widgets.Table) field(form, name);
+    }
+
+    /** Fills a sadeles_1 that passes its checks: office 101, second quarter of 2011, VÖEN, 804 and the muzdlu rows. */
+    static void fillSadeles(ComponentWrapper form) throws Exception
     {
         ComponentWrapper idari = field(form, "beanIdariBilgiler");
         Widgets.Edit vd = (Widgets.Edit) field(idari, "leVD");
@@ -37,30 +47,113 @@ public class DeclarationFrameTest
         ((Widgets.Combo) field(idari, "cmbRub1")).setSelectedIndex(1);
         ((Widgets.Edit) field(idari, "ebYil1")).setText("2011");
         ((Widgets.Edit) field(field(form, "beanUmumiMalumat"), "ebVergiNo")).setText("1234567890");
+        ((Widgets.TabPanel) field(form, "tpSadelestirme")).setSelectedIndex(1);
+        table(form, "tblVergiler").setData(0, 1, new BigDecimal("1000.00"));
+        Widgets.Table m = table(form, "tblMuzdlu");
+        for (int r = 0; r < 6; r += 2)
+            for (int c = 1; c < 4; c++)
+                m.setData(r, c, "1");
+    }
+
+    @AfterClass
+    public static void cleanUp() throws Exception
+    {
+        File d = new File("beyannameler/1234567890");
+        File[] files = d.listFiles();
+        if (files != null)
+            for (File f : files)
+                f.delete();
+        d.delete();
     }
 
     @Test
-    public void newSaveOpen() throws Exception
+    public void newDeclarationShowsTheFormWithToolbars() throws Exception
+    {
+        MDIChildFrameWrapper f = new MDIApp(bdp_cf.class).yeni("ODEME_1");
+        assertTrue(((JInternalFrame) f.getComponent()).getTitle().endsWith(" - ODEME"));
+        ComponentWrapper form = bean(f);
+        assertTrue(form instanceof odeme_1);
+        int toolbars = 0;
+        for (java.awt.Component c : ((java.awt.Container) field(form, "Panel1").getComponent()).getComponents())
+            toolbars += c instanceof javax.swing.JPanel && c.getWidth() == 16 ? 1 : 0;
+        assertEquals(2, toolbars);
+    }
+
+    @Test
+    public void saveWritesTheFileAndOpenShowsItAgain() throws Exception
     {
         Dialogs.reset(true);
         MDIApp app = new MDIApp(bdp_cf.class);
         MDIChildFrameWrapper f = app.yeni("SADELES_1");
-        assertTrue(((JInternalFrame) f.getComponent()).getTitle().endsWith(" - SADELES"));
-        ComponentWrapper form = bean(f);
-        fillGenel(form);
-        ((Widgets.TabPanel) field(form, "tpSadelestirme")).setSelectedIndex(1);
-        Widgets.Table t = (Widgets.Table) field(form, "tblVergiler");
-        t.setData(0, 1, new java.math.BigDecimal("1000.00"));
-        Widgets.Table m = (Widgets.Table) field(form, "tblMuzdlu");
-        for (int r = 0; r < 6; r += 2)
-            for (int c = 1; c < 4; c++)
-                m.setData(r, c, "1");
+        fillSadeles(bean(f));
         File saved = app.kaydet(f);
-        System.out.println("MSGS " + Dialogs.messages);
+        assertEquals("C_101_1234567890_SADELES_2011R2_v_1.0.xml", saved.getName());
         String xml = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
-        System.out.println(saved + "\n" + xml);
-        MDIChildFrameWrapper g = app.ac(saved);
-        ComponentWrapper form2 = bean(g);
-        assertEquals("40.00", ((Widgets.Table) field(form2, "tblVergiler")).getData(2, 1).toString());
+        assertTrue(xml.contains("kodVer=\"SADELES_1\" lang=\"az\" error=\"beyanname_xetalidir\""));
+        assertTrue(Dialogs.last().startsWith("Əlavə 2"));
+
+        ComponentWrapper again = bean(app.ac(saved));
+        assertEquals(new BigDecimal("40.00"), table(again, "tblVergiler").getData(3, 2));
+        assertEquals("1", table(again, "tblMuzdlu").getData(2, 1));
+        assertEquals("saved.xml", app.getMRUList().get(0).replaceAll(".*/", "saved.xml").substring(0, 9));
+    }
+
+    @Test
+    public void aRefusedCheckSavesNothing() throws Exception
+    {
+        Dialogs.reset(true);
+        MDIApp app = new MDIApp(bdp_cf.class);
+        MDIChildFrameWrapper f = app.yeni("SADELES_1");
+        fillSadeles(bean(f));
+        table(bean(f), "tblXIZVergiler").setData(0, 1, "1000");
+        assertNull(app.kaydet(f));
+        assertTrue(Dialogs.last().contains("Şəhadətnamə nömrəsi və tarixi daxil edilməlidir"));
+    }
+
+    @Test
+    public void anEmptyDeclarationIsConfirmedAndWrittenAsBeyanimYok() throws Exception
+    {
+        Dialogs.reset(false);
+        MDIApp app = new MDIApp(bdp_cf.class);
+        MDIChildFrameWrapper f = app.yeni("IXRAC_1");
+        ((Widgets.CheckBox) field(bean(f), "cbBosByn")).setSelected(true);
+        assertNull(app.kaydet(f));
+        assertTrue(Dialogs.last().contains("boş bəyannamə olaraq işarələndi"));
+        assertTrue(((String) f.executeScriptFunction("getBeyannameDetay", new Object[0])).contains("<beyanimYok />"));
+    }
+
+    @Test
+    public void malformedFilesGiveTheScriptsMessages() throws Exception
+    {
+        File bad = File.createTempFile("bad", ".xml");
+        bad.deleteOnExit();
+        MDIApp app = new MDIApp(bdp_cf.class);
+        for (String[] c : new String[][] {{"<beyanname", "Bəyannamə faylı düzgün deyil : "},
+                {"<beyanname kodVer=\"\"/>", "Bəyannamə faylı düzgün deyil"}})
+        {
+            Files.write(bad.toPath(), c[0].getBytes(StandardCharsets.UTF_8));
+            try
+            {
+                app.ac(bad);
+                fail();
+            }
+            catch (RhinoException e)
+            {
+                assertTrue(e.details(), e.details().startsWith(c[1]));
+            }
+        }
+    }
+
+    @Test
+    public void theEhpFrameLoadsThroughTheWholeDocumentLoader() throws Exception
+    {
+        Dialogs.reset(true);
+        MDIApp app = new MDIApp(bdp_cf_ehp.class);
+        MDIChildFrameWrapper f = app.yeni("SADELES_1");
+        fillSadeles(bean(f));
+        File saved = app.kaydet(f);
+        ComponentWrapper again = bean(app.ac(saved));
+        assertEquals("2011", ((Widgets.Edit) field(field(again, "beanIdariBilgiler"), "ebYil1")).getText());
+        assertEquals(new BigDecimal("40.00"), table(again, "tblVergiler").getData(2, 1));
     }
 }

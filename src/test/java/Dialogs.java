@@ -1,8 +1,5 @@
-import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Toolkit;
-import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,23 +17,43 @@ final class Dialogs
 
     static
     {
-        Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
-            if (e.getID() != WindowEvent.WINDOW_OPENED || !(e.getSource() instanceof JDialog))
-                return;
-            JDialog d = (JDialog) e.getSource();
-            JOptionPane p = find(d, JOptionPane.class);
-            if (p != null)
+        Thread t = new Thread(() -> {
+            while (true)
+            {
+                try
+                {
+                    Thread.sleep(50);
+                    javax.swing.SwingUtilities.invokeAndWait(Dialogs::answer);
+                }
+                catch (Exception e)
+                {
+                    // keep watching
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private static void answer()
+    {
+        for (java.awt.Window w : java.awt.Window.getWindows())
+        {
+            if (!(w instanceof JDialog) || !w.isShowing())
+                continue;
+            JOptionPane p = find(w, JOptionPane.class);
+            if (p != null && p.getValue() == JOptionPane.UNINITIALIZED_VALUE)
             {
                 messages.add(String.valueOf(p.getMessage()));
                 p.setValue(answerYes ? JOptionPane.YES_OPTION : JOptionPane.NO_OPTION);
             }
-            JFileChooser fc = find(d, JFileChooser.class);
-            if (fc != null)
+            JFileChooser fc = find(w, JFileChooser.class);
+            if (fc != null && fc.getSelectedFile() == null)
             {
                 fc.setSelectedFile(nextFile);
                 fc.approveSelection();
             }
-        }, AWTEvent.WINDOW_EVENT_MASK);
+        }
     }
 
     static void reset(boolean yes)

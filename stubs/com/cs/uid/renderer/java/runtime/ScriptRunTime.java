@@ -75,6 +75,9 @@ public class ScriptRunTime
             cx.initStandardObjects(scope);
             for (Class<?> c : new Class<?>[] {System.class, Integer.class, java.util.StringTokenizer.class})
                 scope.put(c.getSimpleName(), scope, new NativeJavaClass(scope, c));
+            // A caught Java exception answers its Java methods, as the forms' scripts expect.
+            cx.evaluateString(scope, "JavaException.prototype.printStackTrace = function() { this.javaException.printStackTrace(); };"
+                    + "JavaException.prototype.getClass = function() { return this.javaException.getClass(); };", "scope", 1, null);
             scope.setPrototype(new NativeJavaObject(scope, w, w.getClass()));
             return scope;
         }
