@@ -2,7 +2,7 @@
 <!-- A declaration as label and value lines: its type, the general part, every element and row of
      the special part, and the QR codes of its text when they are given. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:fo="http://www.w3.org/1999/XSL/Format">
-  <xsl:template match="/beyanname">
+  <xsl:template match="/beyanname" priority="2">
     <fo:root font-family="DejaVu Sans" font-size="9pt">
       <fo:layout-master-set>
         <fo:simple-page-master master-name="A4" page-width="210mm" page-height="297mm" margin="15mm">
