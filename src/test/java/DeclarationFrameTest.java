@@ -95,7 +95,7 @@ public class DeclarationFrameTest
         ComponentWrapper again = bean(app.ac(saved));
         assertEquals(new BigDecimal("40.00"), table(again, "tblVergiler").getData(3, 2));
         assertEquals("1", table(again, "tblMuzdlu").getData(2, 1));
-        assertEquals("saved.xml", app.getMRUList().get(0).replaceAll(".*/", "saved.xml").substring(0, 9));
+        assertTrue(app.getMRUList().get(0).endsWith(saved.getName()));
     }
 
     @Test

@@ -56,7 +56,8 @@ public class FormsTest
         assertEquals(4, table(start("sadeles_1"), "tblVergiler").getRowCount());
         assertEquals(31, table(start("odeme_1"), "tblVergiHesaplama").getRowCount());
         assertEquals(0, table(start("ixrac_1"), "TableQiymetFerqi").getRowCount());
-        assertEquals(Boolean.FALSE, start("tabletoolbarbean").getClass().getMethod("getImportFinished").invoke(null == null ? start("tabletoolbarbean") : null));
+        ComponentWrapper toolbar = start("tabletoolbarbean");
+        assertEquals(Boolean.FALSE, toolbar.getClass().getMethod("getImportFinished").invoke(toolbar));
         ComponentWrapper dlg = start("pdfgoruntulemedlg");
         assertTrue(field(dlg, "pnlMRU").isVisible());
         assertFalse(field(dlg, "pnlTum").isVisible());

@@ -1,6 +1,5 @@
 package az.com.cybernet.avis.ebyn.bdp;
 
-import com.cs.uid.renderer.java.components.LookupItem;
 import com.cs.uid.renderer.java.components.Widgets;
 
 import java.math.BigDecimal;
@@ -120,10 +119,7 @@ public class XmlUtil
         Widgets.CellEditor ce = (Widgets.CellEditor) table.getColumn(j).getTableColumn().getCellEditor();
         Object v;
         if (ce.getEditor() != null)
-        {
-            LookupItem item = ce.getEditor().getLookupList().get(text);
-            v = item;
-        }
+            v = ce.getEditor().getLookupList().get(text);
         else
         {
             ce.getTableCellEditorComponent(table.getTable(), text, false, r, j);
