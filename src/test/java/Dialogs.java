@@ -1,8 +1,14 @@
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Toolkit;
+import java.awt.event.ComponentEvent;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -14,9 +20,18 @@ final class Dialogs
     static final List<String> messages = new ArrayList<>();
     static boolean answerYes = true;
     static File nextFile;
+    /** Dialogs whose COMPONENT_SHOWN is dispatched: JOptionPane's own handler of it has reset its value. */
+    private static final Set<Component> shown = Collections.newSetFromMap(new WeakHashMap<>());
 
     static
     {
+        // A toolkit listener runs before the dialog's own listeners of the same event.
+        Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
+            if (e.getID() == ComponentEvent.COMPONENT_SHOWN)
+                shown.add((Component) e.getSource());
+            else if (e.getID() == ComponentEvent.COMPONENT_HIDDEN)
+                shown.remove(e.getSource());
+        }, AWTEvent.COMPONENT_EVENT_MASK);
         Thread t = new Thread(() -> {
             while (true)
             {
@@ -35,11 +50,28 @@ final class Dialogs
         t.start();
     }
 
+    /**
+     * True when each thread that is showing a modal dialog waits in it. A dialog
+     * hidden before its showing thread reaches that wait leaves the thread waiting for good.
+     */
+    private static boolean showersWait()
+    {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+        {
+            List<String> frames = new ArrayList<>();
+            for (StackTraceElement f : stack)
+                frames.add(f.getClassName() + "." + f.getMethodName());
+            if (frames.contains("java.awt.Dialog.show") && !frames.contains("java.awt.WaitDispatchSupport.enter"))
+                return false;
+        }
+        return true;
+    }
+
     private static void answer()
     {
         for (java.awt.Window w : java.awt.Window.getWindows())
         {
-            if (!(w instanceof JDialog) || !w.isShowing())
+            if (!(w instanceof JDialog) || !w.isShowing() || !shown.contains(w) || !showersWait())
                 continue;
             JOptionPane p = find(w, JOptionPane.class);
             if (p != null && p.getValue() == JOptionPane.UNINITIALIZED_VALUE)
