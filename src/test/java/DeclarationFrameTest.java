@@ -116,6 +116,8 @@ public class DeclarationFrameTest
         Dialogs.reset(false);
         MDIApp app = new MDIApp(bdp_cf.class);
         MDIChildFrameWrapper f = app.yeni("IXRAC_1");
+        assertNull(app.kaydet(f));
+        assertTrue(Dialogs.last().contains("Bəyannamə boş olaraq qeyd edilə bilməz"));
         ((Widgets.CheckBox) field(bean(f), "cbBosByn")).setSelected(true);
         assertNull(app.kaydet(f));
         assertTrue(Dialogs.last().contains("boş bəyannamə olaraq işarələndi"));

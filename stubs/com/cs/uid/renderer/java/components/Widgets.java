@@ -456,10 +456,10 @@ public final class Widgets
                 getTable().getCellEditor().cancelCellEditing();
         }
 
-        /** "" when the cell is empty. */
+        /** "" when the cell is empty or its row isn't there. */
         public Object getData(int r, int c)
         {
-            Object v = rows.get(r)[c];
+            Object v = r < 0 || r >= rows.size() ? null : rows.get(r)[c];
             return v == null ? "" : v;
         }
 
