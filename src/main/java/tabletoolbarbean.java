@@ -289,8 +289,9 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("\t}&#10;");
     scriptCodeSB.append("\t&#10;");
     // The extension test lowercases the name, so ".TXT" and ".Xls" are accepted. Other extensions
-    // fall through both branches and nothing is imported.
+    // fall through both branches and nothing is imported, as for a name with no dot at all.
     scriptCodeSB.append("\tvar idx = file.getName().lastIndexOf(&#34;.&#34;)&#10;");
+    scriptCodeSB.append("\tif (idx == -1)&#10;\t\treturn null;&#10;");
     scriptCodeSB.append(" &#10;");
     scriptCodeSB.append("\t if(file.getName().toLowerCase().substring(idx)==&#34;.txt&#34;) &#10;");
     scriptCodeSB.append("   { &#10;");
@@ -319,7 +320,7 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("\t    else&#10;");
     scriptCodeSB.append("\t     {&#10;");
     scriptCodeSB.append("\t\t    if (!table.autoInsert) &#10;");
-    scriptCodeSB.append("\t\t\t   return;&#10;");
+    scriptCodeSB.append("\t\t\t   { isr.close(); fr.close(); return; }&#10;");
     scriptCodeSB.append("\t\t//      br = new java.io.BufferedReader(fr);\t&#10;");
     scriptCodeSB.append("\t\t br = new java.io.BufferedReader(isr);\t&#10;");
     scriptCodeSB.append("\t\t     if (br == null)&#10;");
@@ -327,6 +328,7 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("\t\t   normalVeriAl(br);&#10;");
     scriptCodeSB.append("\t    }&#10;");
     scriptCodeSB.append("    \tbr.close();&#10;");
+    scriptCodeSB.append("    \tfr.close();&#10;");
     scriptCodeSB.append("   }&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("&#10;");
@@ -569,7 +571,8 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("&#10;");
     // Adds one table row per sheet row of the first sheet, from getFirstRowNum through
-    // getLastRowNum inclusive. Sheet columns map to table columns by position, up to columnCount.
+    // getLastRowNum inclusive; a missing row or cell is read as blank. Sheet columns map to table
+    // columns by position, up to columnCount.
     // Unlike the text import, this path does not check autoInsert.
     scriptCodeSB.append("function excelImport(xlsfile)&#10;");
     scriptCodeSB.append("{&#10;");
@@ -597,7 +600,7 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("   {&#10;");
     scriptCodeSB.append("    \ttable.addRow();&#10;");
     scriptCodeSB.append("      r++;&#10;");
-    scriptCodeSB.append("      var row = sheet.getRow(i);  &#10;");
+    scriptCodeSB.append("      var row = sheet.getRow(i) || sheet.createRow(i);  &#10;");
     scriptCodeSB.append("\t\t  var k = -1;&#10;");
     // This also runs on i = 0, so with rows 0 to 250 the collector is asked at rows 0, 100 and
     // 200.
@@ -610,7 +613,7 @@ public class tabletoolbarbean extends BeanWrapper
     // k and j start together and k is raised before any continue, so k always equals j. setData
     // uses k while the editor call uses j, and the two can be swapped.
     scriptCodeSB.append("\t\t   k ++;&#10;");
-    scriptCodeSB.append("\t\t   var cell = row.getCell(j);\t&#10;");
+    scriptCodeSB.append("\t\t   var cell = row.getCell(j, Packages.org.apache.poi.ss.usermodel.Row.MissingCellPolicy.CREATE_NULL_AS_BLANK);\t&#10;");
     scriptCodeSB.append("\t\t  &#10;");
     scriptCodeSB.append("\t\t  &#10;");
     scriptCodeSB.append("\t\t  if (cell.getCellType() == poi.HSSFCell.CELL_TYPE_STRING)&#10;");

@@ -131,13 +131,47 @@ public class FormsTest
         o.setData(0, 0, "1500.1.1");
         o.addRow();
         o.setData(1, 0, "1500.1.5");
+        assertEquals("", o.getData(1, 0));
+        o.setData(1, 0, "1500.1.2");
+        o.addRow();
         o.deleteRow(0);
         assertEquals("1500.1.1", o.getData(0, 0));
+        o.setData(1, 0, "1500.1.9");
+        assertEquals("", o.getData(1, 0));
 
         o.setData(0, 5, "31022011");
         assertEquals(Boolean.FALSE, f.executeScriptFunction("tarihlerValidMi", new Object[] {o, 5, f}));
         assertTrue(Dialogs.last().contains("etibarlı bir tarix deyildir"));
         assertEquals(new BigDecimal("1234.50"), table(reload(f), "TableQiymetFerqi").getData(0, 2));
+    }
+
+    @Test
+    public void ixracAnnexRowsFollowTheMainTableAndAmounts() throws Exception
+    {
+        Dialogs.reset(true);
+        ComponentWrapper f = start("ixrac_1");
+        year(f, "beanBeyannameUmumiIdare", "2011");
+        ((Widgets.TabPanel) field(f, "TabPanel2")).setSelectedIndex(0);
+        Widgets.Table q = table(f, "TableQiymetFerqi");
+        q.setData(0, 2, new BigDecimal("100"));
+        q.setData(1, 2, new BigDecimal("100"));
+        Widgets.Table o = table(f, "TableOdenisHesabi");
+        for (String n : new String[] {"1500.1.1", "1500.2.1", "1500.1.2"})
+        {
+            o.addRow();
+            o.setData(o.getRowCount() - 1, 0, n);
+        }
+        q.setData(1, 2, "");
+        o.deleteRow(0);
+        assertEquals(1, o.getRowCount());
+        assertEquals("1500.1.1", o.getData(0, 0));
+
+        o.setData(0, 8, new BigDecimal("100"));
+        o.setData(0, 9, new BigDecimal("150"));
+        assertEquals(Boolean.FALSE, f.executeScriptFunction("sayilarDogruMuTOH", new Object[] {f}));
+        assertTrue(Dialogs.last().contains("böyük ola bilməz"));
+        year(f, "beanBeyannameUmumiIdare", "2012");
+        assertEquals(Boolean.TRUE, f.executeScriptFunction("sayilarDogruMuTOH", new Object[] {f}));
     }
 
     @Test
@@ -169,6 +203,12 @@ public class FormsTest
         ComponentWrapper g = reload(f);
         assertEquals(2, table(g, "tblIlave1VergiHesaplama").getRowCount());
         assertEquals(new BigDecimal("1000.00"), table(g, "tblVergiHesaplama").getData(4, 1));
+
+        year(g, "beanIdariBilgiler", "2008");
+        Widgets.Table old = table(g, "tblVergiHesaplama");
+        old.setData(23, 1, new BigDecimal("1000.00"));
+        assertEquals(new BigDecimal("1000.00"), old.getData(17, 1));
+        assertEquals(new BigDecimal("2000.00"), old.getData(30, 1));
     }
 
     @Test

@@ -78,16 +78,16 @@ public class ToolbarAndPrintTest
             r.createCell(0).setCellValue("1006");
             r.createCell(1).setCellValue("Şirkət");
             r.createCell(2).setCellValue(1234567890d);
-            r.createCell(3).setCellValue("");
             r.createCell(4).setCellValue(300d);
-            r.createCell(5).setCellValue("");
+            wb.getSheetAt(0).createRow(2).createCell(0).setCellValue("1005");
             wb.write(out);
         }
         Dialogs.nextFile = xls;
         click(toolbar(f, "tblIlave1VergiHesaplama"), "pbImport");
-        assertEquals(2, ek.getRowCount());
+        assertEquals(4, ek.getRowCount());
         assertEquals("Şirkət", ek.getData(1, 1));
         assertEquals(new BigDecimal("300.00"), ek.getData(1, 4));
+        assertEquals("1005", ek.getData(3, 0).toString());
 
         Dialogs.reset(true);
         Dialogs.nextFile = new File("yoxdur.txt");
@@ -113,6 +113,9 @@ public class ToolbarAndPrintTest
         Widgets.Table tum = DeclarationFrameTest.table(dlg, "tblTum");
         assertEquals(app.getMRUList().get(0), mru.getData(0, 0));
         assertTrue(tum.getRowCount() >= 1);
+        int listed = tum.getRowCount();
+        dlg.executeScriptFunction("initPanelTum", new Object[0]);
+        assertEquals(listed, tum.getRowCount());
         ((Widgets.Combo) DeclarationFrameTest.field(dlg, "cmbKriter")).setSelectedIndex(1);
         assertTrue(DeclarationFrameTest.field(dlg, "pnlTum").isVisible());
 
