@@ -8,7 +8,6 @@ import javax.swing.JPanel;
 
 public class DialogWrapper extends ComponentWrapper
 {
-    public static final int OK = 1;
     public static final int CANCEL = 2;
 
     private String title = "";

@@ -318,9 +318,9 @@ public final class Widgets
     /** The event of a table's dataChanged. */
     public static class TableEvent
     {
-        public final int UPDATE = 0;
-        public final int INSERT = 1;
-        public final int DELETE = 2;
+        public static final int UPDATE = 0;
+        public static final int INSERT = 1;
+        public static final int DELETE = 2;
         public final int type;
         public final int row;
         public final int column;
@@ -432,7 +432,7 @@ public final class Widgets
             rows.add(new Object[columns.size()]);
             int r = rows.size() - 1;
             model.fireTableRowsInserted(r, r);
-            fireEvent("dataChanged", new TableEvent(1, r, -1));
+            fireEvent("dataChanged", new TableEvent(TableEvent.INSERT, r, -1));
         }
 
         public void deleteRow(int r)
@@ -440,7 +440,7 @@ public final class Widgets
             stopEditing();
             rows.remove(r);
             model.fireTableRowsDeleted(r, r);
-            fireEvent("dataChanged", new TableEvent(2, r, -1));
+            fireEvent("dataChanged", new TableEvent(TableEvent.DELETE, r, -1));
         }
 
         public void clear()
@@ -472,7 +472,7 @@ public final class Widgets
                 return;
             rows.get(r)[c] = v;
             model.fireTableCellUpdated(r, c);
-            fireEvent("dataChanged", new TableEvent(0, r, c));
+            fireEvent("dataChanged", new TableEvent(TableEvent.UPDATE, r, c));
         }
 
         public int getSelectedRow()
