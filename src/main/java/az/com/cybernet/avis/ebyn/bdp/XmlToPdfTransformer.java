@@ -74,9 +74,9 @@ public class XmlToPdfTransformer
         {
             throw new IOException(pdf.getName() + " faylı yazıla bilmədi: " + e.getMessage(), e);
         }
-        try (OutputStream o = out)
+        try (out)
         {
-            Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, o);
+            Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, out);
             Transformer t = TransformerFactory.newInstance().newTransformer(new StreamSource(new File(BASE_DIR, "beyanname.xsl")));
             t.transform(new DOMSource(doc), new SAXResult(fop.getDefaultHandler()));
         }
