@@ -629,7 +629,6 @@ public class odeme_1 extends BeanWrapper
     scp.append("function kontrolTblIlave1VergiHesaplama(parent)&#10;");
     scp.append("{&#10;");
     scp.append("\tvar i;&#10;");
-    scp.append("\tvar fazlaKolon = false;&#10;");
     scp.append(" if(bdpp.Util.bd(bynYear).compareTo(bdpp.Util.bd(&#34;2009&#34;))<0 )&#10;");
     scp.append(" {&#10;");
     scp.append("\tfor (i=0; i < tblIlave1VergiHesaplama.rowCount; i++)&#10;");
@@ -1172,8 +1171,6 @@ public class odeme_1 extends BeanWrapper
     scp.append("function toplamlarıSetEt()&#10;");
     scp.append("{&#10;");
     scp.append("\tvar i,j,k;&#10;");
-    scp.append("\tvar odenisSum = sifir;&#10;");
-    scp.append("\tvar vergiSum = sifir;&#10;");
     scp.append("\tvar rowArrayOdenis = new Array();&#10;");
     scp.append("\tvar rowArrayVergi = new Array();\t&#10;");
     scp.append("\t\t&#10;");

@@ -629,7 +629,6 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("         }&#10;");
     scriptCodeSB.append("         else &#10;");
     scriptCodeSB.append("         {&#10;");
-    scriptCodeSB.append("          var cc_val = cell.getNumericCellValue();&#10;");
     scriptCodeSB.append("          cellValue");
     scriptCodeSB.append(" = java.lang.String.valueOf(bdpp.Util.bd(cell.getNumericCellValue()));                             &#10;");
     scriptCodeSB.append("         }\t\t&#10;");
@@ -649,7 +648,6 @@ public class tabletoolbarbean extends BeanWrapper
     scriptCodeSB.append("\t\t}&#10;");
     scriptCodeSB.append("\t\t&#10;");
     scriptCodeSB.append("\t\t var st = cellValue;&#10;");
-    scriptCodeSB.append("\t\t var sti,stb; &#10;");
     scriptCodeSB.append("\t\t &#10;");
     scriptCodeSB.append("\t\t    \t\t&#10;");
     scriptCodeSB.append("\t\t\t\ttcw = table.getColumn(j);&#10;");
